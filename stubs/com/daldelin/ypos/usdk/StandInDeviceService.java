@@ -32,6 +32,7 @@ public class StandInDeviceService extends AidlDeviceService.Stub {
     private final AidlPBOC.Stub pboc = new AidlPBOC.Stub() {
         @Override
         public void startTransfer(int type, Intent intent, AidlPBOCListener listener) {
+            // The defaults are what OnlyGetCardPan never sends, so a value under another key shows.
             amount = intent.getLongExtra(InputPBOCInitData.AMOUNT, -1);
             supportQPBOC = intent.getBooleanExtra(InputPBOCInitData.SUPPORT_QPBOC, true);
             reading = listener;
