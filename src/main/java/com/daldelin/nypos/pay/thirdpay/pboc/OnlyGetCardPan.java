@@ -146,17 +146,18 @@ public class OnlyGetCardPan {
 
 
 
-                // Only 64257 with data reports a PAN and stops the transaction. Every other listed
-                // code, including 64260, goes to handlerReadCardFailed and leaves the transaction
-                // running.
+                // Only 64257 with data reports a PAN. Every other listed code, including 64260, stops
+                // the transaction and goes to handlerReadCardFailed.
                 private boolean isQpboc(int result,Intent datas) throws RemoteException {
                     switch (result){
                         case 64261 :
                             Log.i(TAG, "转接触卡");
+                            stopTransation();
                             readerCardListener.handlerReadCardFailed(result, "转接触卡");
                             return  true;
                         case 64259 :
                             Log.i(TAG, "交易失败");
+                            stopTransation();
                             readerCardListener.handlerReadCardFailed(result,"交易失败");
                             return  true;
                         case 64257 :
@@ -169,24 +170,29 @@ public class OnlyGetCardPan {
                                 stopTransation();
                             }else{
                                 // Missing result data is reported with code 1.
+                                stopTransation();
                                 readerCardListener.handlerReadCardFailed(1,"返回数据为null");
                             }
 
                             return  true;
                         case 64262 :
                             Log.i(TAG, "无应用");
+                            stopTransation();
                             readerCardListener.handlerReadCardFailed(result, "无应用");
                             return  true;
                         case 64258 :
                             Log.i(TAG, "交易拒绝");
+                            stopTransation();
                             readerCardListener.handlerReadCardFailed(result,"交易拒绝");
                             return  true;
                         case 64263 :
                             Log.i(TAG, "该卡非TYPE B/PRO卡");
+                            stopTransation();
                             readerCardListener.handlerReadCardFailed(result,"该卡非TYPE B/PRO卡");
                             return  true;
                         case 64260 :
                             Log.i(TAG, "交易批准");
+                            stopTransation();
                             readerCardListener.handlerReadCardFailed(result,"交易批准");
                             return  true;
                     }
@@ -204,7 +210,8 @@ public class OnlyGetCardPan {
 
 
     /**
-     * Does nothing when aidlPBOC was never obtained. If stopTransfer throws, logout is skipped.
+     * Stops nothing when aidlPBOC was never obtained. If stopTransfer throws, logout is skipped. The
+     * service bound by getCardPan is unbound once.
      */
     public void stopTransation() {
 
@@ -216,6 +223,10 @@ public class OnlyGetCardPan {
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
+        }
+        if (context != null) {
+            context.unbindService(mConnection);
+            context = null;
         }
     }
 

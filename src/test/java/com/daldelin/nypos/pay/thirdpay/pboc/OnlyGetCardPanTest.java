@@ -79,15 +79,17 @@ public class OnlyGetCardPanTest {
 
     @Test
     public void contactlessResults() throws RemoteException {
-        device.tapCard(64257, null);
-        device.tapCard(64259, PAN);
         device.tapCard(12345, PAN);
-        assertEquals(List.of("1 running", "64259 running"), heard);
+        device.tapCard(64257, null);
+        reader.getPan();
+        device.tapCard(64259, PAN);
+        assertEquals(List.of("1 stopped", "64259 stopped"), heard);
+        assertFalse(device.loggedIn);
 
+        reader.getPan();
         device.tapCard(64257, PAN);
         assertEquals(PAN + " running", heard.get(2));
         assertNull(device.reading);
-        assertFalse(device.loggedIn);
     }
 
     @Test
@@ -103,7 +105,8 @@ public class OnlyGetCardPanTest {
 
     @Test
     public void bindsAgainWhenTheServiceDrops() throws RemoteException {
-        device.swipeCard(PAN);
+        device.DeviceLogout();
+        device.reading = null;
         shadowOf(app).getBoundServiceConnections().get(0).onServiceDisconnected(DEVICE);
         shadowOf(Looper.getMainLooper()).idle();
 
