@@ -80,14 +80,14 @@ public class OnlyGetCardPan {
             Log.e(TAG, e.getMessage(), e);
             e.printStackTrace();
         }
-        InputPBOCInitData datas = new InputPBOCInitData();
-        datas.setAmount(0);
-        datas.setSuppertQPBOC(false);
+        InputPBOCInitData initData = new InputPBOCInitData();
+        initData.setAmount(0);
+        initData.setSuppertQPBOC(false);
         try {
             Log.i(TAG,"---------getPan--- startTransfer----");
             // Amount 0 with the flag set to false. Results come back only through the callbacks
             // below.
-            aidlPBOC.startTransfer(0x107, datas.getIntent(), new AidlPbocAdpter() {
+            aidlPBOC.startTransfer(0x107, initData.getIntent(), new AidlPbocAdpter() {
                 @Override
                 public void onFindingCard(int cardType, Intent intent) throws RemoteException {
                     // Only the magnetic case (258) reports a PAN here. IC and RF cases just log
@@ -148,7 +148,7 @@ public class OnlyGetCardPan {
 
                 // Only 64257 with data reports a PAN. Every other listed code, including 64260, stops
                 // the transaction and goes to handlerReadCardFailed.
-                private boolean isQpboc(int result,Intent datas) throws RemoteException {
+                private boolean isQpboc(int result,Intent data) throws RemoteException {
                     switch (result){
                         case 64261 :
                             Log.i(TAG, "转接触卡");
@@ -162,11 +162,11 @@ public class OnlyGetCardPan {
                             return  true;
                         case 64257 :
                             Log.i(TAG, "请求联机");
-                            if(datas!= null){
-                                OutputQPBOCResult data = new OutputQPBOCResult(datas);
+                            if(data!= null){
+                                OutputQPBOCResult qpbocResult = new OutputQPBOCResult(data);
                                 // On this path the PAN is reported before stopTransation, the
                                 // reverse of the other success paths.
-                                readerCardListener.handlerReaderCardSuccess(data.getPAN());
+                                readerCardListener.handlerReaderCardSuccess(qpbocResult.getPAN());
                                 stopTransation();
                             }else{
                                 // Missing result data is reported with code 1.
